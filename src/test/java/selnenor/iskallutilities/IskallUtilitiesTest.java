@@ -20,7 +20,9 @@ import selnenor.iskallutilities.core.CommonProxy;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.util.Direction;
 import net.minecraftforge.fml.ModLoader;
 
 class IskallUtilitiesTest {
@@ -50,5 +52,16 @@ class IskallUtilitiesTest {
         Block icon = IUItemGroup.instance.func_78016_d().getBlock();
         assertEquals("iskallutilities:concrete_metal_plate", icon.getRegistryName());
         assertSame(loader.blocks.getValue(icon.getRegistryName()), icon);
+    }
+
+    @Test
+    void placedBlocksFaceThePlayer() throws Exception {
+        new ModLoader(IskallUtilities.class, false);
+        assertEquals(Direction.UP, IUBlocks.air_vent.func_196258_a(new BlockItemUseContext(Direction.DOWN, Direction.NORTH))
+                .func_177229_b(IUBlockDirectional.FACING));
+        assertEquals(Direction.SOUTH, IUBlocks.old_style_light.func_196258_a(new BlockItemUseContext(Direction.NORTH, Direction.WEST))
+                .func_177229_b(IUBlockDirectional.FACING));
+        assertEquals(Direction.WEST, IUBlocks.power_container.func_196258_a(new BlockItemUseContext(Direction.DOWN, Direction.WEST))
+                .func_177229_b(IUBlockHorizontal.FACING));
     }
 }
